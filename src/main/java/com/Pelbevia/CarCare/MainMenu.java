@@ -1,0 +1,60 @@
+package com.Pelbevia.CarCare;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Entry menu that routes to the maintenance, breakdown and winter submenus.
+ */
+public class MainMenu extends Activity{
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // Must precede findViewById. An id missing from this layout gives null and a crash on
+        // setOnClickListener.
+        setContentView(R.layout.main_menu_layout);
+        
+        Button MaintButt = (Button) findViewById(R.id.menuMaintButt);
+        MaintButt.setOnClickListener(new View.OnClickListener() {
+
+        	public void onClick(View v){
+        		
+        		Intent button = new Intent();
+                // The class is named as a string, so this spelling must match the class exactly. A
+                // rename compiles but fails at launch.
+                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.MaintanenceMenu");
+                startActivity(button);
+        	};
+        	
+        });
+
+        Button BreakButt = (Button) findViewById(R.id.menuBreakButt);
+        BreakButt.setOnClickListener(new View.OnClickListener() {
+
+        	public void onClick(View v){
+        		
+        		Intent button = new Intent();
+                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.BreakdownMenu");
+                startActivity(button);
+        	};
+        	
+        });
+
+        Button WintButt = (Button) findViewById(R.id.menuWintButt);
+        WintButt.setOnClickListener(new View.OnClickListener() {
+
+        	public void onClick(View v){
+        		
+        		Intent button = new Intent();
+                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.WinterMenu");
+                startActivity(button);
+        	};
+        	
+        });
+	}
+}

@@ -1,0 +1,20 @@
+package com.Pelbevia.CarCare;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows a fixed layout. MaintanenceMenu launches it by string class name, so renaming it breaks
+ * that button.
+ */
+public class MaintanenceFluidBreak extends Activity{
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.maintanence_fluids_break_layout);
+
+	}
+
+}
