@@ -16,7 +16,7 @@ public class BreakdownMenu extends Activity{
 	        // Must come before the findViewById calls. They search this layout and return null
 	        // otherwise, which throws at setOnClickListener.
 	        setContentView(R.layout.breakdown_menu_layout);
-	        Button buttonChangeTyre = (Button) findViewById(R.id.breakTyreButt);
+	        Button buttonChangeTyre = findViewById(R.id.breakTyreButt);
 	        buttonChangeTyre.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {
@@ -29,7 +29,7 @@ public class BreakdownMenu extends Activity{
 	            };
 	        });
 	        
-	        Button buttonBumpStart = (Button) findViewById(R.id.breakBumpButt);
+	        Button buttonBumpStart = findViewById(R.id.breakBumpButt);
 	        buttonBumpStart.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {
@@ -40,7 +40,7 @@ public class BreakdownMenu extends Activity{
 	            };
 	        });
 	        
-	        Button buttonJumpStart = (Button) findViewById(R.id.breakJumpButt);
+	        Button buttonJumpStart = findViewById(R.id.breakJumpButt);
 	        buttonJumpStart.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {

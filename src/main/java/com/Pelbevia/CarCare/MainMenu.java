@@ -19,7 +19,7 @@ public class MainMenu extends Activity{
         // setOnClickListener.
         setContentView(R.layout.main_menu_layout);
         
-        Button MaintButt = (Button) findViewById(R.id.menuMaintButt);
+        Button MaintButt = findViewById(R.id.menuMaintButt);
         MaintButt.setOnClickListener(new View.OnClickListener() {
 
         	public void onClick(View v){
@@ -33,7 +33,7 @@ public class MainMenu extends Activity{
         	
         });
 
-        Button BreakButt = (Button) findViewById(R.id.menuBreakButt);
+        Button BreakButt = findViewById(R.id.menuBreakButt);
         BreakButt.setOnClickListener(new View.OnClickListener() {
 
         	public void onClick(View v){
@@ -45,7 +45,7 @@ public class MainMenu extends Activity{
         	
         });
 
-        Button WintButt = (Button) findViewById(R.id.menuWintButt);
+        Button WintButt = findViewById(R.id.menuWintButt);
         WintButt.setOnClickListener(new View.OnClickListener() {
 
         	public void onClick(View v){

@@ -16,7 +16,7 @@ public class MaintanenceMenu extends Activity{
 	        // Must run first. Every findViewById below looks in this layout, and a missing id
 	        // yields null and a crash on setOnClickListener.
 	        setContentView(R.layout.maintanence_menu_layout);
-	        Button buttonOil = (Button) findViewById(R.id.maintOilButt);
+	        Button buttonOil = findViewById(R.id.maintOilButt);
 	        buttonOil.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {
@@ -28,7 +28,7 @@ public class MaintanenceMenu extends Activity{
 	                startActivity(button);
 	            };
 	        });
-	        Button buttonTyres = (Button) findViewById(R.id.maintTyresButt);
+	        Button buttonTyres = findViewById(R.id.maintTyresButt);
 	        buttonTyres.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {
@@ -40,7 +40,7 @@ public class MaintanenceMenu extends Activity{
 	        });
 	        // The numbers in buttonFluids1 to 4 carry no meaning. The layout id and the class
 	        // string together decide which screen opens, so keep those two paired.
-	        Button buttonFluids1 = (Button) findViewById(R.id.maintFluidsWashButt);
+	        Button buttonFluids1 = findViewById(R.id.maintFluidsWashButt);
 	        buttonFluids1.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {
@@ -50,7 +50,7 @@ public class MaintanenceMenu extends Activity{
 	                startActivity(button);
 	            };
 	        });
-	        Button buttonFluids2 = (Button) findViewById(R.id.maintFluidsSteeringButt);
+	        Button buttonFluids2 = findViewById(R.id.maintFluidsSteeringButt);
 	        buttonFluids2.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {
@@ -60,7 +60,7 @@ public class MaintanenceMenu extends Activity{
 	                startActivity(button);
 	            };
 	        });
-	        Button buttonFluids3 = (Button) findViewById(R.id.maintFluidsBreakButt);
+	        Button buttonFluids3 = findViewById(R.id.maintFluidsBreakButt);
 	        buttonFluids3.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {
@@ -70,7 +70,7 @@ public class MaintanenceMenu extends Activity{
 	                startActivity(button);
 	            };
 	        });
-	        Button buttonFluids4 = (Button) findViewById(R.id.maintFluidsCoolantButt);
+	        Button buttonFluids4 = findViewById(R.id.maintFluidsCoolantButt);
 	        buttonFluids4.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {

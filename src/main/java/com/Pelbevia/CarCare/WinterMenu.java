@@ -16,7 +16,7 @@ public class WinterMenu extends Activity{
 	        // Must precede findViewById. An id absent from this layout returns null and crashes on
 	        // setOnClickListener.
 	        setContentView(R.layout.winter_menu_layout);
-	        Button driveButt = (Button) findViewById(R.id.winterDriveButt);
+	        Button driveButt = findViewById(R.id.winterDriveButt);
 	        driveButt.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {
@@ -28,7 +28,7 @@ public class WinterMenu extends Activity{
 	                startActivity(button);
 	            };
 	        });
-	        Button tyresButt = (Button) findViewById(R.id.winterTyresButt);
+	        Button tyresButt = findViewById(R.id.winterTyresButt);
 	        tyresButt.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {
@@ -38,7 +38,7 @@ public class WinterMenu extends Activity{
 	                startActivity(button);
 	            };
 	        });
-	        Button fluidsButt = (Button) findViewById(R.id.winterFluidsButt);
+	        Button fluidsButt = findViewById(R.id.winterFluidsButt);
 	        fluidsButt.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {
