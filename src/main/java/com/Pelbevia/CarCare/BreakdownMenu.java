@@ -21,11 +21,11 @@ public class BreakdownMenu extends Activity{
 
 	            public void onClick(View v) {
 
-	                Intent button = new Intent();
+	                Intent intent = new Intent();
 	                // Plain strings, so the compiler won't catch a renamed class. The target must
 	                // be declared in the manifest, or startActivity throws.
-	                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.BreakdownChangeTyre");
-	                startActivity(button);
+	                intent.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.BreakdownChangeTyre");
+	                startActivity(intent);
 	            };
 	        });
 	        
@@ -34,9 +34,9 @@ public class BreakdownMenu extends Activity{
 
 	            public void onClick(View v) {
 
-	                Intent button = new Intent();
-	                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.BreakdownBumpStart");
-	                startActivity(button);
+	                Intent intent = new Intent();
+	                intent.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.BreakdownBumpStart");
+	                startActivity(intent);
 	            };
 	        });
 	        
@@ -45,9 +45,9 @@ public class BreakdownMenu extends Activity{
 
 	            public void onClick(View v) {
 
-	                Intent button = new Intent();
-	                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.BreakdownJumpStart");
-	                startActivity(button);
+	                Intent intent = new Intent();
+	                intent.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.BreakdownJumpStart");
+	                startActivity(intent);
 	            };
 	        });
 	    }

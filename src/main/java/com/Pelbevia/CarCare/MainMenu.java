@@ -24,11 +24,11 @@ public class MainMenu extends Activity{
 
         	public void onClick(View v){
         		
-        		Intent button = new Intent();
+        		Intent intent = new Intent();
                 // The class is named as a string, so this spelling must match the class exactly. A
                 // rename compiles but fails at launch.
-                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.MaintanenceMenu");
-                startActivity(button);
+                intent.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.MaintanenceMenu");
+                startActivity(intent);
         	};
         	
         });
@@ -38,9 +38,9 @@ public class MainMenu extends Activity{
 
         	public void onClick(View v){
         		
-        		Intent button = new Intent();
-                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.BreakdownMenu");
-                startActivity(button);
+        		Intent intent = new Intent();
+                intent.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.BreakdownMenu");
+                startActivity(intent);
         	};
         	
         });
@@ -50,9 +50,9 @@ public class MainMenu extends Activity{
 
         	public void onClick(View v){
         		
-        		Intent button = new Intent();
-                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.WinterMenu");
-                startActivity(button);
+        		Intent intent = new Intent();
+                intent.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.WinterMenu");
+                startActivity(intent);
         	};
         	
         });

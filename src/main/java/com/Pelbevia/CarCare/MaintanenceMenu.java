@@ -21,11 +21,11 @@ public class MaintanenceMenu extends Activity{
 
 	            public void onClick(View v) {
 
-	                Intent button = new Intent();
+	                Intent intent = new Intent();
 	                // Package and class are plain strings, unchecked by the compiler. A renamed or
 	                // undeclared target activity only fails when the button is pressed.
-	                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.MaintanenceOil");
-	                startActivity(button);
+	                intent.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.MaintanenceOil");
+	                startActivity(intent);
 	            };
 	        });
 	        Button buttonTyres = findViewById(R.id.maintTyresButt);
@@ -33,9 +33,9 @@ public class MaintanenceMenu extends Activity{
 
 	            public void onClick(View v) {
 
-	                Intent button = new Intent();
-	                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.MaintanenceTyres");
-	                startActivity(button);
+	                Intent intent = new Intent();
+	                intent.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.MaintanenceTyres");
+	                startActivity(intent);
 	            };
 	        });
 	        // The numbers in buttonFluids1 to 4 carry no meaning. The layout id and the class
@@ -45,9 +45,9 @@ public class MaintanenceMenu extends Activity{
 
 	            public void onClick(View v) {
 
-	                Intent button = new Intent();
-	                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.MaintanenceFluidsWash");
-	                startActivity(button);
+	                Intent intent = new Intent();
+	                intent.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.MaintanenceFluidsWash");
+	                startActivity(intent);
 	            };
 	        });
 	        Button buttonFluids2 = findViewById(R.id.maintFluidsSteeringButt);
@@ -55,9 +55,9 @@ public class MaintanenceMenu extends Activity{
 
 	            public void onClick(View v) {
 
-	                Intent button = new Intent();
-	                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.MaintanenceFluidSteering");
-	                startActivity(button);
+	                Intent intent = new Intent();
+	                intent.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.MaintanenceFluidSteering");
+	                startActivity(intent);
 	            };
 	        });
 	        Button buttonFluids3 = findViewById(R.id.maintFluidsBreakButt);
@@ -65,9 +65,9 @@ public class MaintanenceMenu extends Activity{
 
 	            public void onClick(View v) {
 
-	                Intent button = new Intent();
-	                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.MaintanenceFluidBreak");
-	                startActivity(button);
+	                Intent intent = new Intent();
+	                intent.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.MaintanenceFluidBreak");
+	                startActivity(intent);
 	            };
 	        });
 	        Button buttonFluids4 = findViewById(R.id.maintFluidsCoolantButt);
@@ -75,9 +75,9 @@ public class MaintanenceMenu extends Activity{
 
 	            public void onClick(View v) {
 
-	                Intent button = new Intent();
-	                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.MaintanenceFluidCoolant");
-	                startActivity(button);
+	                Intent intent = new Intent();
+	                intent.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.MaintanenceFluidCoolant");
+	                startActivity(intent);
 	            };
 	        });
 	    }

@@ -21,11 +21,11 @@ public class WinterMenu extends Activity{
 
 	            public void onClick(View v) {
 
-	                Intent button = new Intent();
+	                Intent intent = new Intent();
 	                // The target is named by string. Renaming WinterHowDrive or dropping it from
 	                // the manifest fails only at click time.
-	                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.WinterHowDrive");
-	                startActivity(button);
+	                intent.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.WinterHowDrive");
+	                startActivity(intent);
 	            };
 	        });
 	        Button tyresButt = findViewById(R.id.winterTyresButt);
@@ -33,9 +33,9 @@ public class WinterMenu extends Activity{
 
 	            public void onClick(View v) {
 
-	                Intent button = new Intent();
-	                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.WinterTyres");
-	                startActivity(button);
+	                Intent intent = new Intent();
+	                intent.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.WinterTyres");
+	                startActivity(intent);
 	            };
 	        });
 	        Button fluidsButt = findViewById(R.id.winterFluidsButt);
@@ -43,9 +43,9 @@ public class WinterMenu extends Activity{
 
 	            public void onClick(View v) {
 
-	                Intent button = new Intent();
-	                button.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.WinterFluids");
-	                startActivity(button);
+	                Intent intent = new Intent();
+	                intent.setClassName("com.Pelbevia.CarCare", "com.Pelbevia.CarCare.WinterFluids");
+	                startActivity(intent);
 	            };
 	        });
 	    }
