@@ -38,10 +38,10 @@ public class MaintanenceMenu extends Activity{
 	                startActivity(intent);
 	            };
 	        });
-	        // The numbers in buttonFluids1 to 4 carry no meaning. The layout id and the class
-	        // string together decide which screen opens, so keep those two paired.
-	        Button buttonFluids1 = findViewById(R.id.maintFluidsWashButt);
-	        buttonFluids1.setOnClickListener(new View.OnClickListener() {
+	        // The layout id and the class string together decide which screen opens, so keep
+	        // those two paired.
+	        Button buttonFluidsWash = findViewById(R.id.maintFluidsWashButt);
+	        buttonFluidsWash.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {
 
@@ -50,8 +50,8 @@ public class MaintanenceMenu extends Activity{
 	                startActivity(intent);
 	            };
 	        });
-	        Button buttonFluids2 = findViewById(R.id.maintFluidsSteeringButt);
-	        buttonFluids2.setOnClickListener(new View.OnClickListener() {
+	        Button buttonFluidsSteering = findViewById(R.id.maintFluidsSteeringButt);
+	        buttonFluidsSteering.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {
 
@@ -60,8 +60,8 @@ public class MaintanenceMenu extends Activity{
 	                startActivity(intent);
 	            };
 	        });
-	        Button buttonFluids3 = findViewById(R.id.maintFluidsBreakButt);
-	        buttonFluids3.setOnClickListener(new View.OnClickListener() {
+	        Button buttonFluidsBrake = findViewById(R.id.maintFluidsBreakButt);
+	        buttonFluidsBrake.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {
 
@@ -70,8 +70,8 @@ public class MaintanenceMenu extends Activity{
 	                startActivity(intent);
 	            };
 	        });
-	        Button buttonFluids4 = findViewById(R.id.maintFluidsCoolantButt);
-	        buttonFluids4.setOnClickListener(new View.OnClickListener() {
+	        Button buttonFluidsCoolant = findViewById(R.id.maintFluidsCoolantButt);
+	        buttonFluidsCoolant.setOnClickListener(new View.OnClickListener() {
 
 	            public void onClick(View v) {
 
